@@ -1,0 +1,11 @@
+package net.mcreator.epicalthingymabobs.block;
+
+import net.mcreator.epicalthingymabobs.block.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BatteryBlockBlock extends StorageBlock {
+	public BatteryBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(5f, 6f), BatteryBlockBlockEntity::new, null);
+	}
+}

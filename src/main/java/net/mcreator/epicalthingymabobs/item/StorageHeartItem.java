@@ -1,0 +1,19 @@
+package net.mcreator.epicalthingymabobs.item;
+
+import net.mcreator.epicalthingymabobs.init.*;
+import net.mcreator.epicalthingymabobs.world.inventory.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class StorageHeartItem extends Item {
+	public StorageHeartItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		return StorageGuiMenu.open(entity, EpicalThingymabobsModMenus.STORAGE_HEART_GUI.get(), buf -> buf.writeEnum(hand));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.epicalthingymabobs.item.inventory;
+
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
+
+public class StorageHeartInventoryCapability extends ComponentItemHandler {
+	public StorageHeartInventoryCapability(ItemStack stack) {
+		super(stack, DataComponents.CONTAINER, 27);
+	}
+}
