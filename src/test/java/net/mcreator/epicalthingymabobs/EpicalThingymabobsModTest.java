@@ -151,7 +151,10 @@ class EpicalThingymabobsModTest {
 	void lighter() {
 		ItemStack lighter = use(LIGHTER);
 		player.getInventory().setItem(1, new ItemStack(Items.COAL, 3));
+		player.getInventory().selected = 1;
 		player.getInventory().tick();
+		assertNull(player.actionBar);
+		player.getInventory().selected = 0;
 		player.shiftKeyDown = true;
 		for (int i = 0; i < 4; i++)
 			player.getInventory().tick();
@@ -181,12 +184,13 @@ class EpicalThingymabobsModTest {
 
 	@Test
 	void projectiles() {
+		Level client = new Level(true);
 		player.xRot = -30;
 		player.yRot = 45;
 		use(CHEESE_GUN);
 		use(CHEESE_ZOOKA);
-		CHEESE_GUN.get().use(new Level(true), player, MAIN_HAND);
-		assertInstanceOf(CheesyBallProjectileEntity.class, level.entities.get(1));
+		CHEESE_GUN.get().use(client, player, MAIN_HAND);
+		assertTrue(client.entities.isEmpty());
 		assertEquals(List.of(CHEESE.get(), CHEESY_BALL.get()), level.entities.stream().map(shot -> ((ThrowableItemProjectile) shot).getItem().getItem()).toList());
 		for (Object shot : level.entities)
 			assertEquals(List.of(player, Vec3.directionFromRotation(-30, 45).scale(1.5)), List.of(((ThrowableItemProjectile) shot).owner, ((ThrowableItemProjectile) shot).deltaMovement));

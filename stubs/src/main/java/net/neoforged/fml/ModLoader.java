@@ -1,7 +1,6 @@
 // Stand-in of the loader: finds the mod and its mod-bus subscribers, then posts the loading events in the game's order.
 package net.neoforged.fml;
 import com.google.gson.*;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
@@ -22,7 +21,7 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 				bus.register(type);
