@@ -45,7 +45,6 @@ import net.mcreator.epicalthingymabobs.item.inventory.StorageHeartInventoryCapab
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -169,8 +168,8 @@ public class EpicalThingymabobsModItems {
         // Runs after registries are filled, so get() on the holders is valid here. Each lookup
         // wraps the stack in a new capability, so its contents live on the stack. The context type
         // for this capability is Void, so ctx goes unused.
-        event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new ItemPortalInventoryCapability(itemstack), new ItemLike[]{ITEM_PORTAL.get()});
+        event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new ItemPortalInventoryCapability(itemstack), ITEM_PORTAL.get());
         // Same pattern as above, for the storage heart's own inventory class.
-        event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new StorageHeartInventoryCapability(itemstack), new ItemLike[]{STORAGE_HEART.get()});
+        event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> new StorageHeartInventoryCapability(itemstack), STORAGE_HEART.get());
     }
 }

@@ -11,7 +11,7 @@ public class BranchOnBlockRightClickedProcedure {
 			return;
 		// Math.random() is in [0,1) and rounds to 1 from 0.5 upward, giving a 50% chance.
 		if (Math.round(Math.random()) == 1) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 4);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 4);
 		}
 	}
 }
